@@ -1,0 +1,75 @@
+package com.solbeno.app;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.RequiresApi;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * A menu screen where each button opens another activity. Every target class must be declared in
+ * the manifest, or startActivity will throw.
+ */
+public class simulasi extends Activity {
+    /**
+     * These annotations tell tools that this method expects API level 21 (Lollipop) or higher.
+     */
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.simulasi);
+
+        // The ids must exist in R.layout.simulasi; otherwise findViewById returns null and setting
+        // the listener fails.
+        Button btn1=(Button)findViewById(R.id.btnsisbil);
+        Button btn2=(Button)findViewById(R.id.btndesimal);
+        Button btn3=(Button)findViewById(R.id.btnbiner);
+        Button btn4=(Button)findViewById(R.id.btnoktal);
+        Button btn5=(Button)findViewById(R.id.btnheksadesimal);
+
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(simulasi.this, solbeno.class);
+                startActivity(intent);
+            }
+        });
+
+        btn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(simulasi.this, desimal.class);
+                startActivity(intent);
+            }
+        });
+
+        btn3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(simulasi.this, biner.class);
+                startActivity(intent);
+            }
+        });
+
+        btn4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(simulasi.this, oktal.class);
+                startActivity(intent);
+            }
+        });
+
+        btn5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(simulasi.this, hexadesimal.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

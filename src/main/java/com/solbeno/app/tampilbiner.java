@@ -1,0 +1,15 @@
+package com.solbeno.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Only shows the tampilbiner layout and has no logic of its own.
+ */
+public class tampilbiner extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tampilbiner);
+    }
+}
