@@ -43,7 +43,7 @@ public class simulasi extends Activity {
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(simulasi.this, desimal.class);
+                Intent intent=new Intent(simulasi.this, tampildesimal.class);
                 startActivity(intent);
             }
         });
@@ -51,7 +51,7 @@ public class simulasi extends Activity {
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(simulasi.this, biner.class);
+                Intent intent=new Intent(simulasi.this, tampilbiner.class);
                 startActivity(intent);
             }
         });
@@ -59,7 +59,7 @@ public class simulasi extends Activity {
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(simulasi.this, oktal.class);
+                Intent intent=new Intent(simulasi.this, tampiloktal.class);
                 startActivity(intent);
             }
         });
@@ -67,7 +67,7 @@ public class simulasi extends Activity {
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(simulasi.this, hexadesimal.class);
+                Intent intent=new Intent(simulasi.this, tampilheksa.class);
                 startActivity(intent);
             }
         });
