@@ -48,10 +48,11 @@ public class Konverter extends Activity implements View.OnClickListener{
             String Hasil="";
             // Integer.parseInt throws NumberFormatException for empty text, for digits not valid
             // in the chosen base, or for values beyond the int range. For example, "2" is not
-            // valid as binary input.
+            // valid as binary input. It is caught below and txthasil shows an error instead.
             String input = txtinput.getText().toString();
             // Each pair is checked in order and the first match wins. If no input or no output
             // button is checked, Hasil stays "" and the result view is cleared.
+            try {
             if (ibiner.isChecked() && obiner.isChecked()){
                 Hasil=Integer.toString(Integer.parseInt(input,2),2);
             }else if (ibiner.isChecked() && odesimal.isChecked()){
@@ -89,6 +90,9 @@ public class Konverter extends Activity implements View.OnClickListener{
                 Hasil=Integer.toString(Integer.parseInt(input,16));
             }else if (iheksa.isChecked() && oheksa.isChecked()){
                 Hasil=Integer.toHexString(Integer.parseInt(input,16));
+            }
+            } catch (NumberFormatException e){
+                Hasil="Input tidak valid!!";
             }
 
 

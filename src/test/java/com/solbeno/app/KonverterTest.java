@@ -33,6 +33,11 @@ public class KonverterTest {
     }
 
     @Test
+    public void showsErrorForDigitNotInInputBase() {
+        assertEquals("Input tidak valid!!", convert("2", R.id.ibiner, R.id.odesimal));
+    }
+
+    @Test
     public void clearsResultWithoutOutputBase() {
         ((TextView) activity.findViewById(R.id.txthasil)).setText("10110011");
         assertEquals("", convert("179", R.id.idesimal));
