@@ -22,20 +22,20 @@ public class Konverter extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.konverter);
 
-        ibiner = (RadioButton)findViewById(R.id.ibiner);
-        ioktal = (RadioButton)findViewById(R.id.ioktal);
-        idesimal = (RadioButton)findViewById(R.id.idesimal);
-        iheksa = (RadioButton)findViewById(R.id.iheksa);
+        ibiner = findViewById(R.id.ibiner);
+        ioktal = findViewById(R.id.ioktal);
+        idesimal = findViewById(R.id.idesimal);
+        iheksa = findViewById(R.id.iheksa);
 
-        obiner = (RadioButton)findViewById(R.id.obiner);
-        ooktal = (RadioButton)findViewById(R.id.ooktal);
-        odesimal = (RadioButton)findViewById(R.id.odesimal);
-        oheksa = (RadioButton)findViewById(R.id.oheksa);
+        obiner = findViewById(R.id.obiner);
+        ooktal = findViewById(R.id.ooktal);
+        odesimal = findViewById(R.id.odesimal);
+        oheksa = findViewById(R.id.oheksa);
 
-        btnkonversi = (Button)findViewById(R.id.btnkonversi);
+        btnkonversi = findViewById(R.id.btnkonversi);
 
-        txtinput = (TextView)findViewById(R.id.txtinput);
-        txthasil = (TextView)findViewById(R.id.txthasil);
+        txtinput = findViewById(R.id.txtinput);
+        txthasil = findViewById(R.id.txthasil);
         btnkonversi.setOnClickListener(this);
 
     }

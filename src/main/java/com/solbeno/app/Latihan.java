@@ -35,11 +35,11 @@ public class Latihan extends Activity {
         // -1 means no question has been shown yet, and the first showquestion call moves it to 0.
         currentQuestion = -1;
 
-        btnjawab = (Button) findViewById(R.id.btnjawab);
-        btnsoal = (Button) findViewById(R.id.btnsoal);
-        txtjawab = (EditText) findViewById(R.id.txtjawab);
-        txtsoal = (TextView) findViewById(R.id.txtsoal);
-        txtketerangan = (TextView) findViewById(R.id.txtketerangan);
+        btnjawab = findViewById(R.id.btnjawab);
+        btnsoal = findViewById(R.id.btnsoal);
+        txtjawab = findViewById(R.id.txtjawab);
+        txtsoal = findViewById(R.id.txtsoal);
+        txtketerangan = findViewById(R.id.txtketerangan);
         btnjawab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -26,11 +26,11 @@ public class simulasi extends Activity {
 
         // The ids must exist in R.layout.simulasi; otherwise findViewById returns null and setting
         // the listener fails.
-        Button btn1=(Button)findViewById(R.id.btnsisbil);
-        Button btn2=(Button)findViewById(R.id.btndesimal);
-        Button btn3=(Button)findViewById(R.id.btnbiner);
-        Button btn4=(Button)findViewById(R.id.btnoktal);
-        Button btn5=(Button)findViewById(R.id.btnheksadesimal);
+        Button btn1=findViewById(R.id.btnsisbil);
+        Button btn2=findViewById(R.id.btndesimal);
+        Button btn3=findViewById(R.id.btnbiner);
+        Button btn4=findViewById(R.id.btnoktal);
+        Button btn5=findViewById(R.id.btnheksadesimal);
 
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override

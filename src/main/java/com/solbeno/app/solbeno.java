@@ -15,9 +15,9 @@ public class solbeno extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.solbeno);
 
-        Button btn1=(Button)findViewById(R.id.btnsimulasi);
-        Button btn2=(Button)findViewById(R.id.btnkonverter);
-        Button btn3=(Button)findViewById(R.id.btnlatihan);
+        Button btn1=findViewById(R.id.btnsimulasi);
+        Button btn2=findViewById(R.id.btnkonverter);
+        Button btn3=findViewById(R.id.btnlatihan);
 
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -14,7 +14,7 @@ public class LatihanTest {
     private final Latihan activity = Robolectric.buildActivity(Latihan.class).setup().get();
 
     private TextView view(int id) {
-        return (TextView) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     private void nextQuestion(int times) {
